@@ -3421,8 +3421,8 @@ public final class SoftMainList {
 						"\003\n\020Msg_SoftMainList\022\024\n\terrorcode\030\001 \002(\005:\0010" +
 						"\022\013\n\003msg\030\002 \001(\t\022B\n\010mainlist\030\003 \003(\0132" +
 						"0.com.wjwl.ald.data.Msg_SoftMainList.Msg" +
-						"_Mainlist\0228\n\003top\030\004 \003(\0132+.com.ellatra.ald.d" +
-						"ata.Msg_SoftMainList.Msg_Top\022\016\n\006rownum\030" +
+						"_Mainlist\0228\n\003top\030\004 \003(\0132+.com.wjwl.ald.data.Msg" +
+						"_SoftMainList.Msg_Top\022\016\n\006rownum\030" +
 						"\005 \001(\005\032\351\001\n\014Msg_Mainlist\022\r\n\005appid\030\001 \002(\t\022\022\n" +
 						"\nsubapptype\030\002 \002(\t\022\017\n\007appname\030\003 \002(\t\022\016\n\006io" +
 						"cadd\030\004 \002(\t\022\016\n\006iffree\030\005 \002(\t\022\017\n\007starval\030\006 " +
