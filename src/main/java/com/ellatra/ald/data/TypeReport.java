@@ -250,38 +250,38 @@ public final class TypeReport {
 			public static Msg_TotalReport parseFrom(
 					com.google.protobuf.ByteString data)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-				return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+				return newBuilder().mergeFrom(data).buildParsed();
 			}
 
 			public static Msg_TotalReport parseFrom(
 					com.google.protobuf.ByteString data,
 					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-				return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+				return newBuilder().mergeFrom(data, extensionRegistry)
 						.buildParsed();
 			}
 
 			public static Msg_TotalReport parseFrom(byte[] data)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-				return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+				return newBuilder().mergeFrom(data).buildParsed();
 			}
 
 			public static Msg_TotalReport parseFrom(byte[] data,
 					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-				return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+				return newBuilder().mergeFrom(data, extensionRegistry)
 						.buildParsed();
 			}
 
 			public static Msg_TotalReport parseFrom(java.io.InputStream input)
 					throws java.io.IOException {
-				return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+				return newBuilder().mergeFrom(input).buildParsed();
 			}
 
 			public static Msg_TotalReport parseFrom(java.io.InputStream input,
 					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-				return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+				return newBuilder().mergeFrom(input, extensionRegistry)
 						.buildParsed();
 			}
 
@@ -314,7 +314,7 @@ public final class TypeReport {
 			public static Msg_TotalReport parseFrom(
 					com.google.protobuf.CodedInputStream input)
 					throws java.io.IOException {
-				return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+				return newBuilder().mergeFrom(input).buildParsed();
 			}
 
 			public static Msg_TotalReport parseFrom(
@@ -837,38 +837,38 @@ public final class TypeReport {
 			public static Msg_SuccessReport parseFrom(
 					com.google.protobuf.ByteString data)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-				return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+				return newBuilder().mergeFrom(data).buildParsed();
 			}
 
 			public static Msg_SuccessReport parseFrom(
 					com.google.protobuf.ByteString data,
 					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-				return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+				return newBuilder().mergeFrom(data, extensionRegistry)
 						.buildParsed();
 			}
 
 			public static Msg_SuccessReport parseFrom(byte[] data)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-				return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+				return newBuilder().mergeFrom(data).buildParsed();
 			}
 
 			public static Msg_SuccessReport parseFrom(byte[] data,
 					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-				return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+				return newBuilder().mergeFrom(data, extensionRegistry)
 						.buildParsed();
 			}
 
 			public static Msg_SuccessReport parseFrom(java.io.InputStream input)
 					throws java.io.IOException {
-				return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+				return newBuilder().mergeFrom(input).buildParsed();
 			}
 
 			public static Msg_SuccessReport parseFrom(java.io.InputStream input,
 					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-				return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+				return newBuilder().mergeFrom(input, extensionRegistry)
 						.buildParsed();
 			}
 
@@ -897,7 +897,7 @@ public final class TypeReport {
 			public static Msg_SuccessReport parseFrom(
 					com.google.protobuf.CodedInputStream input)
 					throws java.io.IOException {
-				return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+				return newBuilder().mergeFrom(input).buildParsed();
 			}
 
 			public static Msg_SuccessReport parseFrom(
@@ -1467,38 +1467,38 @@ public final class TypeReport {
 		public static Msg_TypeReport parseFrom(
 				com.google.protobuf.ByteString data)
 				throws com.google.protobuf.InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+			return newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static Msg_TypeReport parseFrom(
 				com.google.protobuf.ByteString data,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+			return newBuilder().mergeFrom(data, extensionRegistry)
 					.buildParsed();
 		}
 
 		public static Msg_TypeReport parseFrom(byte[] data)
 				throws com.google.protobuf.InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+			return newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static Msg_TypeReport parseFrom(byte[] data,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+			return newBuilder().mergeFrom(data, extensionRegistry)
 					.buildParsed();
 		}
 
 		public static Msg_TypeReport parseFrom(java.io.InputStream input)
 				throws java.io.IOException {
-			return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+			return newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static Msg_TypeReport parseFrom(java.io.InputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+			return newBuilder().mergeFrom(input, extensionRegistry)
 					.buildParsed();
 		}
 
@@ -1534,7 +1534,7 @@ public final class TypeReport {
 		public static Msg_TypeReport parseFrom(
 				com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
-			return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+			return newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static Msg_TypeReport parseFrom(
