@@ -806,8 +806,7 @@ public final class SoftMainList {
 			@Override
 			protected Builder newBuilderForType(
 					BuilderParent parent) {
-				Builder builder = new Builder(parent);
-				return builder;
+				return new Builder(parent);
 			}
 
 			public static final class Builder extends
@@ -1947,8 +1946,7 @@ public final class SoftMainList {
 			@Override
 			protected Builder newBuilderForType(
 					BuilderParent parent) {
-				Builder builder = new Builder(parent);
-				return builder;
+				return new Builder(parent);
 			}
 
 			public static final class Builder extends
@@ -2545,8 +2543,7 @@ public final class SoftMainList {
 		@Override
 		protected Builder newBuilderForType(
 				BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		public static final class Builder extends

@@ -344,8 +344,7 @@ public final class TypeReport {
 			@Override
 			protected Builder newBuilderForType(
 					com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-				Builder builder = new Builder(parent);
-				return builder;
+				return new Builder(parent);
 			}
 
 			public static final class Builder extends
@@ -927,8 +926,7 @@ public final class TypeReport {
 			@Override
 			protected Builder newBuilderForType(
 					com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-				Builder builder = new Builder(parent);
-				return builder;
+				return new Builder(parent);
 			}
 
 			public static final class Builder extends
@@ -1563,8 +1561,7 @@ public final class TypeReport {
 		@Override
 		protected Builder newBuilderForType(
 				com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
