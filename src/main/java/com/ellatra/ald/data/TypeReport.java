@@ -460,7 +460,7 @@ public final class TypeReport {
 				public Builder mergeFrom(
 						com.google.protobuf.Message other) {
 					if (other instanceof Msg_TotalReport) {
-						return mergeFrom((	Msg_TotalReport) other);
+						return mergeFrom((Msg_TotalReport) other);
 					} else {
 						super.mergeFrom(other);
 						return this;
@@ -664,7 +664,7 @@ public final class TypeReport {
 		/**
 		 * Nested report pairing a softtype with a successno. Both fields are required.
 		 */
-		public static	 final class Msg_SuccessReport extends
+		public static final class Msg_SuccessReport extends
 				com.google.protobuf.GeneratedMessage implements Msg_SuccessReportOrBuilder {
 			private Msg_SuccessReport(Builder builder) {
 				super(builder);
@@ -1990,7 +1990,7 @@ public final class TypeReport {
 			 */
 			private void ensureTotalreportIsMutable() {
 				if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-					totalreport_ = new java.util.ArrayList<	Msg_TotalReport>(
+					totalreport_ = new java.util.ArrayList<Msg_TotalReport>(
 							totalreport_);
 					bitField0_ |= 0x00000004;
 				}
@@ -2205,10 +2205,10 @@ public final class TypeReport {
 			public Msg_TotalReport.Builder addTotalreportBuilder(
 					int index) {
 				return getTotalreportFieldBuilder().addBuilder(
-						index,	Msg_TotalReport.getDefaultInstance());
+						index, Msg_TotalReport.getDefaultInstance());
 			}
 
-			public java.util.List<	Msg_TotalReport.Builder> getTotalreportBuilderList() {
+			public java.util.List<Msg_TotalReport.Builder> getTotalreportBuilderList() {
 				return getTotalreportFieldBuilder().getBuilderList();
 			}
 
@@ -2439,7 +2439,7 @@ public final class TypeReport {
 			public Msg_SuccessReport.Builder addSuccessreportBuilder(
 					int index) {
 				return getSuccessreportFieldBuilder().addBuilder(
-						index,	Msg_SuccessReport.getDefaultInstance());
+						index, Msg_SuccessReport.getDefaultInstance());
 			}
 
 			public java.util.List<Msg_SuccessReport.Builder> getSuccessreportBuilderList() {
@@ -2468,7 +2468,7 @@ public final class TypeReport {
 		static {
 			// The default instance skips the builder constructor and only receives field defaults.
 			// mergeFrom compares against it by identity.
-			defaultInstance = new	Msg_TypeReport(true);
+			defaultInstance = new Msg_TypeReport(true);
 			defaultInstance.initFields();
 		}
 
