@@ -576,40 +576,40 @@ public final class SoftMainList {
 				// so the writes below reuse it.
 				getSerializedSize();
 				if (((bitField0_ & 0x00000001) == 0x00000001)) {
-					output.writeBytes(1, getAppidBytes());
+					output.writeBytes(APPID_FIELD_NUMBER, getAppidBytes());
 				}
 				if (((bitField0_ & 0x00000002) == 0x00000002)) {
-					output.writeBytes(2, getSubapptypeBytes());
+					output.writeBytes(SUBAPPTYPE_FIELD_NUMBER, getSubapptypeBytes());
 				}
 				if (((bitField0_ & 0x00000004) == 0x00000004)) {
-					output.writeBytes(3, getAppnameBytes());
+					output.writeBytes(APPNAME_FIELD_NUMBER, getAppnameBytes());
 				}
 				if (((bitField0_ & 0x00000008) == 0x00000008)) {
-					output.writeBytes(4, getIocaddBytes());
+					output.writeBytes(IOCADD_FIELD_NUMBER, getIocaddBytes());
 				}
 				if (((bitField0_ & 0x00000010) == 0x00000010)) {
-					output.writeBytes(5, getIffreeBytes());
+					output.writeBytes(IFFREE_FIELD_NUMBER, getIffreeBytes());
 				}
 				if (((bitField0_ & 0x00000020) == 0x00000020)) {
-					output.writeBytes(6, getStarvalBytes());
+					output.writeBytes(STARVAL_FIELD_NUMBER, getStarvalBytes());
 				}
 				if (((bitField0_ & 0x00000040) == 0x00000040)) {
-					output.writeBytes(7, getAuthorBytes());
+					output.writeBytes(AUTHOR_FIELD_NUMBER, getAuthorBytes());
 				}
 				if (((bitField0_ & 0x00000080) == 0x00000080)) {
-					output.writeBytes(8, getDownloadaddBytes());
+					output.writeBytes(DOWNLOADADD_FIELD_NUMBER, getDownloadaddBytes());
 				}
 				if (((bitField0_ & 0x00000100) == 0x00000100)) {
-					output.writeBytes(9, getAppversionBytes());
+					output.writeBytes(APPVERSION_FIELD_NUMBER, getAppversionBytes());
 				}
 				if (((bitField0_ & 0x00000200) == 0x00000200)) {
-					output.writeBytes(10, getAppsizeBytes());
+					output.writeBytes(APPSIZE_FIELD_NUMBER, getAppsizeBytes());
 				}
 				if (((bitField0_ & 0x00000400) == 0x00000400)) {
-					output.writeBytes(11, getRecommendrankBytes());
+					output.writeBytes(RECOMMENDRANK_FIELD_NUMBER, getRecommendrankBytes());
 				}
 				if (((bitField0_ & 0x00000800) == 0x00000800)) {
-					output.writeBytes(12, getSoftpaknameBytes());
+					output.writeBytes(SOFTPAKNAME_FIELD_NUMBER, getSoftpaknameBytes());
 				}
 				getUnknownFields().writeTo(output);
 			}
@@ -627,51 +627,51 @@ public final class SoftMainList {
 				size = 0;
 				if (((bitField0_ & 0x00000001) == 0x00000001)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(1, getAppidBytes());
+							.computeBytesSize(APPID_FIELD_NUMBER, getAppidBytes());
 				}
 				if (((bitField0_ & 0x00000002) == 0x00000002)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(2, getSubapptypeBytes());
+							.computeBytesSize(SUBAPPTYPE_FIELD_NUMBER, getSubapptypeBytes());
 				}
 				if (((bitField0_ & 0x00000004) == 0x00000004)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(3, getAppnameBytes());
+							.computeBytesSize(APPNAME_FIELD_NUMBER, getAppnameBytes());
 				}
 				if (((bitField0_ & 0x00000008) == 0x00000008)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(4, getIocaddBytes());
+							.computeBytesSize(IOCADD_FIELD_NUMBER, getIocaddBytes());
 				}
 				if (((bitField0_ & 0x00000010) == 0x00000010)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(5, getIffreeBytes());
+							.computeBytesSize(IFFREE_FIELD_NUMBER, getIffreeBytes());
 				}
 				if (((bitField0_ & 0x00000020) == 0x00000020)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(6, getStarvalBytes());
+							.computeBytesSize(STARVAL_FIELD_NUMBER, getStarvalBytes());
 				}
 				if (((bitField0_ & 0x00000040) == 0x00000040)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(7, getAuthorBytes());
+							.computeBytesSize(AUTHOR_FIELD_NUMBER, getAuthorBytes());
 				}
 				if (((bitField0_ & 0x00000080) == 0x00000080)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(8, getDownloadaddBytes());
+							.computeBytesSize(DOWNLOADADD_FIELD_NUMBER, getDownloadaddBytes());
 				}
 				if (((bitField0_ & 0x00000100) == 0x00000100)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(9, getAppversionBytes());
+							.computeBytesSize(APPVERSION_FIELD_NUMBER, getAppversionBytes());
 				}
 				if (((bitField0_ & 0x00000200) == 0x00000200)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(10, getAppsizeBytes());
+							.computeBytesSize(APPSIZE_FIELD_NUMBER, getAppsizeBytes());
 				}
 				if (((bitField0_ & 0x00000400) == 0x00000400)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(11, getRecommendrankBytes());
+							.computeBytesSize(RECOMMENDRANK_FIELD_NUMBER, getRecommendrankBytes());
 				}
 				if (((bitField0_ & 0x00000800) == 0x00000800)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(12, getSoftpaknameBytes());
+							.computeBytesSize(SOFTPAKNAME_FIELD_NUMBER, getSoftpaknameBytes());
 				}
 				size += getUnknownFields().getSerializedSize();
 				memoizedSerializedSize = size;
@@ -1803,10 +1803,10 @@ public final class SoftMainList {
 					throws java.io.IOException {
 				getSerializedSize();
 				if (((bitField0_ & 0x00000001) == 0x00000001)) {
-					output.writeBytes(1, getAppidBytes());
+					output.writeBytes(APPID_FIELD_NUMBER, getAppidBytes());
 				}
 				if (((bitField0_ & 0x00000002) == 0x00000002)) {
-					output.writeBytes(2, getIocaddBytes());
+					output.writeBytes(IOCADD_FIELD_NUMBER, getIocaddBytes());
 				}
 				getUnknownFields().writeTo(output);
 			}
@@ -1819,11 +1819,11 @@ public final class SoftMainList {
 				size = 0;
 				if (((bitField0_ & 0x00000001) == 0x00000001)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(1, getAppidBytes());
+							.computeBytesSize(APPID_FIELD_NUMBER, getAppidBytes());
 				}
 				if (((bitField0_ & 0x00000002) == 0x00000002)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(2, getIocaddBytes());
+							.computeBytesSize(IOCADD_FIELD_NUMBER, getIocaddBytes());
 				}
 				size += getUnknownFields().getSerializedSize();
 				memoizedSerializedSize = size;
@@ -2367,19 +2367,19 @@ public final class SoftMainList {
 			// the length prefix of each mainlist and top entry.
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeInt32(1, errorcode_);
+				output.writeInt32(ERRORCODE_FIELD_NUMBER, errorcode_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.writeBytes(2, getMsgBytes());
+				output.writeBytes(MSG_FIELD_NUMBER, getMsgBytes());
 			}
 			for (int i = 0; i < mainlist_.size(); i++) {
-				output.writeMessage(3, mainlist_.get(i));
+				output.writeMessage(MAINLIST_FIELD_NUMBER, mainlist_.get(i));
 			}
 			for (int i = 0; i < top_.size(); i++) {
-				output.writeMessage(4, top_.get(i));
+				output.writeMessage(TOP_FIELD_NUMBER, top_.get(i));
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				output.writeInt32(5, rownum_);
+				output.writeInt32(ROWNUM_FIELD_NUMBER, rownum_);
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -2399,23 +2399,23 @@ public final class SoftMainList {
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				size += com.google.protobuf.CodedOutputStream
-						.computeInt32Size(1, errorcode_);
+						.computeInt32Size(ERRORCODE_FIELD_NUMBER, errorcode_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
 				size += com.google.protobuf.CodedOutputStream
-						.computeBytesSize(2, getMsgBytes());
+						.computeBytesSize(MSG_FIELD_NUMBER, getMsgBytes());
 			}
 			for (int i = 0; i < mainlist_.size(); i++) {
 				size += com.google.protobuf.CodedOutputStream
-						.computeMessageSize(3, mainlist_.get(i));
+						.computeMessageSize(MAINLIST_FIELD_NUMBER, mainlist_.get(i));
 			}
 			for (int i = 0; i < top_.size(); i++) {
 				size += com.google.protobuf.CodedOutputStream
-						.computeMessageSize(4, top_.get(i));
+						.computeMessageSize(TOP_FIELD_NUMBER, top_.get(i));
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
 				size += com.google.protobuf.CodedOutputStream
-						.computeInt32Size(5, rownum_);
+						.computeInt32Size(ROWNUM_FIELD_NUMBER, rownum_);
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;

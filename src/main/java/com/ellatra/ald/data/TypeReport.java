@@ -197,10 +197,10 @@ public final class TypeReport {
 					throws java.io.IOException {
 				getSerializedSize();
 				if (((bitField0_ & 0x00000001) == 0x00000001)) {
-					output.writeBytes(1, getSofttypeBytes());
+					output.writeBytes(SOFTTYPE_FIELD_NUMBER, getSofttypeBytes());
 				}
 				if (((bitField0_ & 0x00000002) == 0x00000002)) {
-					output.writeBytes(2, getTotalnoBytes());
+					output.writeBytes(TOTALNO_FIELD_NUMBER, getTotalnoBytes());
 				}
 				getUnknownFields().writeTo(output);
 			}
@@ -220,11 +220,11 @@ public final class TypeReport {
 				size = 0;
 				if (((bitField0_ & 0x00000001) == 0x00000001)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(1, getSofttypeBytes());
+							.computeBytesSize(SOFTTYPE_FIELD_NUMBER, getSofttypeBytes());
 				}
 				if (((bitField0_ & 0x00000002) == 0x00000002)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(2, getTotalnoBytes());
+							.computeBytesSize(TOTALNO_FIELD_NUMBER, getTotalnoBytes());
 				}
 				size += getUnknownFields().getSerializedSize();
 				memoizedSerializedSize = size;
@@ -796,10 +796,10 @@ public final class TypeReport {
 					throws java.io.IOException {
 				getSerializedSize();
 				if (((bitField0_ & 0x00000001) == 0x00000001)) {
-					output.writeBytes(1, getSofttypeBytes());
+					output.writeBytes(SOFTTYPE_FIELD_NUMBER, getSofttypeBytes());
 				}
 				if (((bitField0_ & 0x00000002) == 0x00000002)) {
-					output.writeBytes(2, getSuccessnoBytes());
+					output.writeBytes(SUCCESSNO_FIELD_NUMBER, getSuccessnoBytes());
 				}
 				getUnknownFields().writeTo(output);
 			}
@@ -814,11 +814,11 @@ public final class TypeReport {
 				size = 0;
 				if (((bitField0_ & 0x00000001) == 0x00000001)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(1, getSofttypeBytes());
+							.computeBytesSize(SOFTTYPE_FIELD_NUMBER, getSofttypeBytes());
 				}
 				if (((bitField0_ & 0x00000002) == 0x00000002)) {
 					size += com.google.protobuf.CodedOutputStream
-							.computeBytesSize(2, getSuccessnoBytes());
+							.computeBytesSize(SUCCESSNO_FIELD_NUMBER, getSuccessnoBytes());
 				}
 				size += getUnknownFields().getSerializedSize();
 				memoizedSerializedSize = size;
@@ -1401,18 +1401,18 @@ public final class TypeReport {
 				throws java.io.IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeInt32(1, errorcode_);
+				output.writeInt32(ERRORCODE_FIELD_NUMBER, errorcode_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.writeBytes(2, getMsgBytes());
+				output.writeBytes(MSG_FIELD_NUMBER, getMsgBytes());
 			}
 			// Each element is written as its own field-3 record, so the list order is preserved on
 			// the wire.
 			for (int i = 0; i < totalreport_.size(); i++) {
-				output.writeMessage(3, totalreport_.get(i));
+				output.writeMessage(TOTALREPORT_FIELD_NUMBER, totalreport_.get(i));
 			}
 			for (int i = 0; i < successreport_.size(); i++) {
-				output.writeMessage(4, successreport_.get(i));
+				output.writeMessage(SUCCESSREPORT_FIELD_NUMBER, successreport_.get(i));
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -1433,19 +1433,19 @@ public final class TypeReport {
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				size += com.google.protobuf.CodedOutputStream.computeInt32Size(
-						1, errorcode_);
+						ERRORCODE_FIELD_NUMBER, errorcode_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
 				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
-						2, getMsgBytes());
+						MSG_FIELD_NUMBER, getMsgBytes());
 			}
 			for (int i = 0; i < totalreport_.size(); i++) {
 				size += com.google.protobuf.CodedOutputStream
-						.computeMessageSize(3, totalreport_.get(i));
+						.computeMessageSize(TOTALREPORT_FIELD_NUMBER, totalreport_.get(i));
 			}
 			for (int i = 0; i < successreport_.size(); i++) {
 				size += com.google.protobuf.CodedOutputStream
-						.computeMessageSize(4, successreport_.get(i));
+						.computeMessageSize(SUCCESSREPORT_FIELD_NUMBER, successreport_.get(i));
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
